@@ -402,124 +402,124 @@ public class Country$frame extends ModuleBody {
     switch (proc.selector)
       {
       case 15:
-        return Country.lambda2();
+        return Country.globalVarInitValue();
       case 16:
         // $define returns nothing useful, so the call answers Values.empty.
         this.$main.$define();
 
         return Values.empty;
       case 17:
-        return Country.lambda3();
+        return Country.setAboutScreenProperties();
       case 18:
         return this.$main.Country$Initialize();
       case 19:
         return this.$main.Country$BackPressed();
       case 20:
-        return Country.lambda4();
+        return Country.setTitleBarPropertiesRepl();
       case 21:
-        return Country.lambda5();
+        return Country.setTitleBarProperties();
       case 22:
-        return Country.lambda6();
+        return Country.setSpace6PropertiesRepl();
       case 23:
-        return Country.lambda7();
+        return Country.setSpace6Properties();
       case 24:
-        return Country.lambda8();
+        return Country.setBackButtonPropertiesRepl();
       case 25:
-        return Country.lambda9();
+        return Country.setBackButtonProperties();
       case 26:
         return this.$main.BackButton$Click();
       case 27:
-        return Country.lambda10();
+        return Country.setLogoPropertiesRepl();
       case 28:
-        return Country.lambda11();
+        return Country.setLogoProperties();
       case 29:
-        return Country.lambda12();
+        return Country.setCountryOrRegionPropertiesRepl();
       case 30:
-        return Country.lambda13();
+        return Country.setCountryOrRegionProperties();
       case 31:
-        return Country.lambda14();
+        return Country.setSpace9PropertiesRepl();
       case 32:
-        return Country.lambda15();
+        return Country.setSpace9Properties();
       case 33:
-        return Country.lambda16();
+        return Country.setLabel1PropertiesRepl();
       case 34:
-        return Country.lambda17();
+        return Country.setLabel1Properties();
       case 35:
-        return Country.lambda18();
+        return Country.setVerticalScrollPropertiesRepl();
       case 36:
-        return Country.lambda19();
+        return Country.setVerticalScrollProperties();
       case 37:
-        return Country.lambda20();
+        return Country.setCanadaPropertiesRepl();
       case 38:
-        return Country.lambda21();
+        return Country.setCanadaProperties();
       case 39:
-        return Country.lambda22();
+        return Country.setHorizontalArrangement4PropertiesRepl();
       case 40:
-        return Country.lambda23();
+        return Country.setHorizontalArrangement4Properties();
       case 41:
-        return Country.lambda24();
+        return Country.setRadioButton2PropertiesRepl();
       case 42:
-        return Country.lambda25();
+        return Country.setRadioButton2Properties();
       case 44:
-        return Country.lambda26();
+        return Country.setImage2PropertiesRepl();
       case 45:
-        return Country.lambda27();
+        return Country.setImage2Properties();
       case 46:
-        return Country.lambda28();
+        return Country.setUsaPropertiesRepl();
       case 47:
-        return Country.lambda29();
+        return Country.setUsaProperties();
       case 48:
-        return Country.lambda30();
+        return Country.setHorizontalArrangement5PropertiesRepl();
       case 49:
-        return Country.lambda31();
+        return Country.setHorizontalArrangement5Properties();
       case 50:
-        return Country.lambda32();
+        return Country.setRadioButton1PropertiesRepl();
       case 51:
-        return Country.lambda33();
+        return Country.setRadioButton1Properties();
       case 53:
-        return Country.lambda34();
+        return Country.setImage1PropertiesRepl();
       case 54:
-        return Country.lambda35();
+        return Country.setImage1Properties();
       case 55:
-        return Country.lambda36();
+        return Country.setIndiaPropertiesRepl();
       case 56:
-        return Country.lambda37();
+        return Country.setIndiaProperties();
       case 57:
-        return Country.lambda38();
+        return Country.setHorizontalArrangement6PropertiesRepl();
       case 58:
-        return Country.lambda39();
+        return Country.setHorizontalArrangement6Properties();
       case 59:
-        return Country.lambda40();
+        return Country.setRadioButton3PropertiesRepl();
       case 60:
-        return Country.lambda41();
+        return Country.setRadioButton3Properties();
       case 62:
-        return Country.lambda42();
+        return Country.setImage3PropertiesRepl();
       case 63:
-        return Country.lambda43();
+        return Country.setImage3Properties();
       case 64:
-        return Country.lambda44();
+        return Country.setHorizontalArrangement7PropertiesRepl();
       case 65:
-        return Country.lambda45();
+        return Country.setHorizontalArrangement7Properties();
       case 66:
-        return Country.lambda46();
+        return Country.setButtonCancelPropertiesRepl();
       case 67:
-        return Country.lambda47();
+        return Country.setButtonCancelProperties();
       case 68:
         return this.$main.Button_Cancel$Click();
       case 69:
-        return Country.lambda48();
+        return Country.setButtonDonePropertiesRepl();
       case 70:
-        return Country.lambda49();
+        return Country.setButtonDoneProperties();
       case 71:
         return this.$main.ButtonDone$Click();
       case 72:
-        return Country.lambda50();
+        return Country.setSpace10PropertiesRepl();
       case 73:
-        return Country.lambda51();
+        return Country.setSpace10Properties();
       case 74:
-        return Country.lambda52();
+        return Country.setAdMobPropertiesRepl();
       case 75:
-        return Country.lambda53();
+        return Country.setAdMobProperties();
       default:
         return super.apply0(proc);
       }
