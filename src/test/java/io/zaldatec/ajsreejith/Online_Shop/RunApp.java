@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.SpaceView;
-import com.google.appinventor.components.runtime.WebViewer;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -61,6 +60,7 @@ public class RunApp {
     /** The app's screens as the device holds them: the first is the one in front. */
     public static class App {
         private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+        private int toastsShown;
 
         /** Starts the launcher activity that the manifest names. */
         public App() throws Exception {
@@ -79,8 +79,15 @@ public class RunApp {
             return current().getClass().getField(name).get(current());
         }
 
+        /** The view of the component of that name on the screen in front. */
+        public View view(String name) throws Exception {
+            return ((AndroidViewComponent) component(name)).getView();
+        }
+
         public void tap(String tap) throws Exception {
-            if (tap.equals("back")) {
+            if (current() == null) {
+                throw new IllegalStateException("the app has ended; no screen takes " + tap);
+            } else if (tap.equals("back")) {
                 current().onBackPressed();
             } else if (tap.startsWith("pick:")) {
                 AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -97,7 +104,11 @@ public class RunApp {
                 shadowOf(connectivity).setActiveNetworkInfo(null);
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
             } else {
-                ((AndroidViewComponent) component(tap)).getView().performClick();
+                View view = view(tap);
+                if (!view.isShown()) {
+                    throw new IllegalStateException(tap + " is not shown on " + current().getClass().getSimpleName());
+                }
+                view.performClick();
             }
             settle();
         }
@@ -106,12 +117,6 @@ public class RunApp {
         private void open(Intent intent) throws Exception {
             Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             screens.push(Robolectric.buildActivity(screen, intent).setup());
-            for (Field field : screen.getFields()) {
-                if (field.get(current()) instanceof WebViewer) {
-                    // Pages load and enter the viewer's history, as on a device.
-                    shadowOf((WebView) ((WebViewer) field.get(current())).getView()).performSuccessfulPageLoadClientCallbacks();
-                }
-            }
         }
 
         /** Runs what is due, then follows screens that were started or that finished. */
@@ -136,7 +141,7 @@ public class RunApp {
             }
         }
 
-        /** The screen in front: its visible components, the newest toast and any open dialog. */
+        /** The screen in front: its visible components, a toast shown since the last look and any open dialog. */
         public String describe() throws Exception {
             StringBuilder out = new StringBuilder();
             if (current() == null) {
@@ -151,13 +156,15 @@ public class RunApp {
                 }
             }
             describe(current().getWindow().getDecorView(), names, "  ", out);
-            if (ShadowToast.getLatestToast() != null) {
+            if (ShadowToast.shownToastCount() > toastsShown) {
+                toastsShown = ShadowToast.shownToastCount();
                 out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
             }
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             if (dialog != null && dialog.isShowing()) {
                 CharSequence[] items = shadowOf(dialog).getItems();
-                out.append("dialog: ").append(shadowOf(dialog).getTitle() == null ? "" : shadowOf(dialog).getTitle() + ": ")
+                CharSequence title = shadowOf(dialog).getTitle();
+                out.append("dialog: ").append(title == null || title.length() == 0 ? "" : title + ": ")
                         .append(items != null ? String.join(" | ", items) : shadowOf(dialog).getMessage()).append('\n');
             }
             return out.toString();
