@@ -91,6 +91,9 @@ public class RunApp {
                 current().onBackPressed();
             } else if (tap.startsWith("pick:")) {
                 AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+                if (dialog == null || !dialog.isShowing() || shadowOf(dialog).getItems() == null) {
+                    throw new IllegalStateException("no menu is open to " + tap);
+                }
                 int item = Arrays.asList(shadowOf(dialog).getItems()).indexOf(tap.substring(5));
                 if (item < 0) {
                     throw new IllegalArgumentException("no menu item " + tap.substring(5));
