@@ -4,6 +4,8 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -103,8 +105,8 @@ public class runtime {
     /** Creates a component at once (companion only), binds it, and applies its properties. */
     public static Object addComponentWithinRepl(Object container, Object type, Object name, Object init) {
         try {
-            Object component = gnu.kawa.reflect.Invoke.make.apply2(type, component(container));
-            gnu.kawa.reflect.SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
+            Object component = Invoke.make.apply2(type, component(container));
+            SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
             addToCurrentFormEnvironment((Symbol) name, component);
             return init == Boolean.FALSE ? Values.empty : ((Procedure) init).apply0();
         } catch (Throwable e) {
