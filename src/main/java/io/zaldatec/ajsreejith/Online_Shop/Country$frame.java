@@ -140,9 +140,8 @@ public class Country$frame extends ModuleBody {
 
         return 0;
       case 12:
-        // Selector 12 accepts only a Country instance here, although apply1 passes the argument on
-        // without a cast.
-        if(!(arg1 instanceof Country)) {
+        // Selector 12 accepts only the exception to report; apply1 passes it on without a cast.
+        if(!(arg1 instanceof Throwable)) {
           return -786431;
         }
         ctx.value1 = arg1;
@@ -368,11 +367,11 @@ public class Country$frame extends ModuleBody {
       // may already hold the earlier values. The return codes for positions 1 to 4 run from
       // -786431 to -786428.
       case 13:
-        if(!(arg1 instanceof Country)) {
+        if(!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if(!(arg2 instanceof Component)) {
+        if(!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -380,7 +379,7 @@ public class Country$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if(!(arg4 instanceof String)) {
+        if(!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;

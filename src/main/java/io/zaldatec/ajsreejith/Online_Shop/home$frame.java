@@ -316,7 +316,7 @@ public class home$frame extends ModuleBody
         return -786431;
       break;
     case 12:
-      if (!(arg instanceof home))
+      if (!(arg instanceof Throwable))
         return -786431;
       break;
     // These selectors take any single object; type checks, if any, happen in the called method.
@@ -367,20 +367,20 @@ public class home$frame extends ModuleBody
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13:
       // Each argument is checked and stored in turn; the code names the failing position.
-      if (!(arg1 instanceof home))
+      if (!(arg1 instanceof Component))
         return -786431;
       // Each slot is stored as soon as its argument passes, so a failure at a later position
       // leaves earlier slots already filled.
       context.value1 = arg1;
       // Failure codes count up from -786431 for the first argument: -786430 marks the second,
       // -786429 the third and -786428 the fourth.
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

@@ -77,12 +77,17 @@ public class CountryTest {
     }
 
     @Test
-    public void cancelBackButtonAndTheBackKeyCloseTheScreen() throws Exception {
+    public void cancelBackButtonAndTheBackKeyCloseTheScreen() throws Throwable {
         for (String close : new String[] {"Button_Cancel", "BackButton", "back"}) {
             app.tap(close);
             assertSame(close, home, app.current());
             app.tap("SideMenuButton");
             app.tap("pick:Country/Region");
         }
+        Country country = (Country) app.current();
+        assertEquals("the dispatchEvent procedure takes dispatchEvent's arguments", Boolean.TRUE,
+                country.dispatchEvent.apply4(country.Button_Cancel, "Button_Cancel", "Click", new Object[0]));
+        app.settle();
+        assertSame(home, app.current());
     }
 }

@@ -65,7 +65,7 @@ public class HomeTest {
     }
 
     @Test
-    public void aStoreButtonOpensItsStoreInTheViewer() throws Exception {
+    public void aStoreButtonOpensItsStoreInTheViewer() throws Throwable {
         app.tap("ebay");
         assertTrue(shown("WebViewer1"));
         assertFalse(shown("Stores"));
@@ -73,6 +73,10 @@ public class HomeTest {
         app.tap("homeButton");
         app.tap("Ubereatscanada");
         assertEquals("https://www.ubereats.com/ca", url());
+        home screen = (home) app.current();
+        assertEquals("the dispatchEvent procedure takes dispatchEvent's arguments", Boolean.TRUE,
+                screen.dispatchEvent.apply4(screen.amazon, "amazon", "Click", new Object[0]));
+        assertEquals("https://www.amazon.ca", url());
     }
 
     @Test

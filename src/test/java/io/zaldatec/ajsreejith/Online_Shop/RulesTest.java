@@ -48,6 +48,12 @@ public class RulesTest {
     }
 
     @Test
+    public void theProcessExceptionProcedureAlertsTheExceptionsMessage() throws Throwable {
+        country.process$Mnexception.apply1(new RuntimeException("Out of stock"));
+        assertEquals("Out of stock", shadowOf(alert()).getMessage().toString());
+    }
+
+    @Test
     public void aDelegationWhoseNameIsNoLongerBoundIsDropped() throws Exception {
         EventDispatcher.registerEventForDelegation(country, "Ghost", "Click");
         assertFalse(country.dispatchEvent(country.ButtonDone, "Ghost", "Click", new Object[0]));
