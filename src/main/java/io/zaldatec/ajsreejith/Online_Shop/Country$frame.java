@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Country$frame extends ModuleBody {
   /**
    * Screen instance that receives every instance-method call below. It must be set before any of
-   * those selectors is applied, or they throw NullPointerException; the static lambda cases never
+   * those selectors is applied, or they throw NullPointerException; the static thunk cases never
    * touch it.
    */
   Country $main;
@@ -87,8 +87,8 @@ public class Country$frame extends ModuleBody {
       }
     } catch (Throwable undeclared) {
       // apply1 declares no checked exceptions, so this call lets checked ones escape without
-      // wrapping. The throw keyword only satisfies the compiler, because rethrow$ never returns.
-      throw rethrow$(undeclared);
+      // wrapping. The throw keyword only satisfies the compiler, because rethrow never returns.
+      throw rethrow(undeclared);
     }
   }
 
@@ -230,7 +230,7 @@ public class Country$frame extends ModuleBody {
         return super.apply2(proc, arg1, arg2);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -344,7 +344,7 @@ public class Country$frame extends ModuleBody {
         return super.apply4(proc, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -394,7 +394,7 @@ public class Country$frame extends ModuleBody {
 
   /**
    * Dispatches zero-argument calls. This method declares throws Throwable, so unlike the other
-   * apply methods it needs no catch-and-rethrow. Static lambdas are called on Country itself,
+   * apply methods it needs no catch-and-rethrow. Static thunks are called on Country itself,
    * while event handlers and $define go through $main.
    */
   public Object apply0 (ModuleMethod proc) throws Throwable {
@@ -826,7 +826,7 @@ public class Country$frame extends ModuleBody {
   }
 
   // Rethrows any throwable unchecked, without wrapping it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast to T is erased at runtime, so the original throwable propagates with its
     // own type and stack trace.
     throw (T) thrown;
