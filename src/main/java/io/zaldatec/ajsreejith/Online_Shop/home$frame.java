@@ -949,7 +949,6 @@ public class home$frame extends ModuleBody
         return Values.empty;
       case 3:
       {
-        home form = this.$main;
         Symbol symbol;
         try
         {
@@ -963,11 +962,10 @@ public class home$frame extends ModuleBody
           // WrongType carries the procedure's Scheme name and the 1-based argument position.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5:
       {
-        home form = this.$main;
         Symbol symbol;
         try
         {
@@ -979,7 +977,7 @@ public class home$frame extends ModuleBody
         }
         // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so the caller receives an
         // object.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         this.$main.addToFormDoAfterCreation(arg);
@@ -1011,7 +1009,6 @@ public class home$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 2:
       {
-        home form = this.$main;
         Symbol symbol;
         try
         {
@@ -1021,12 +1018,11 @@ public class home$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3:
       {
-        home form = this.$main;
         Symbol symbol;
         try
         {
@@ -1038,7 +1034,7 @@ public class home$frame extends ModuleBody
         }
         // This two-argument form of selector 3 passes arg2 through to the lookupInFormEnvironment
         // overload that takes a second value.
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
         this.$main.addToEvents(arg1, arg2);
@@ -1048,7 +1044,6 @@ public class home$frame extends ModuleBody
         return Values.empty;
       case 6:
       {
-        home form = this.$main;
         Symbol symbol;
         try
         {
@@ -1058,7 +1053,7 @@ public class home$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 14:
@@ -1087,7 +1082,6 @@ public class home$frame extends ModuleBody
         return Values.empty;
       case 13:
       {
-        home form = this.$main;
         Component component;
         try
         {
@@ -1129,7 +1123,7 @@ public class home$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // dispatchEvent's boolean result is boxed the same way as in apply1.
-        return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
     }
