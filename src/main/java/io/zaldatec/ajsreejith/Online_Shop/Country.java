@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -531,13 +530,10 @@ public class Country extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(COUNTRY_FORM));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(COUNTRY_FORM);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
         // Names the global-variable environment after the form: "Country" plus "-global-vars"
         // gives "Country-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(new Object[]{misc.symbol$To$String(COUNTRY_FORM), "-global-vars"}).toString());
         // Cleared on every run. $define sets it to this only after run returns.
         Country = null;
         form$Mnname$Mnsymbol = COUNTRY_FORM;
@@ -1287,22 +1283,16 @@ public class Country extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = form$Mnenvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
         // put replaces any earlier binding of the same name. The log message is still formatted
         // even though androidLogForm discards it.
         form$Mnenvironment.put(name, object);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
         // Returns defaultValue when the environment does not exist yet or the name is unbound.
         // Otherwise returns the bound value, which may itself be Boolean.FALSE.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1311,12 +1301,8 @@ public class Country extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = global$Mnvar$Mnenvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0,
+                new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
         // As with the form environment, a repeated name overwrites the earlier value.
         global$Mnvar$Mnenvironment.put(name, object);
     }
@@ -1489,7 +1475,6 @@ public class Country extends Form implements Runnable {
                     // Boolean.FALSE.
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be bound at this point. The form is bound under
                     // its own name before these passes. Every container is queued before anything
@@ -1511,7 +1496,6 @@ public class Country extends Form implements Runnable {
                 while (remaining != LList.Empty) {
                     Pair pair = (Pair) remaining;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE instead of a thunk, such as
                     // Titlebar_BackButton_Arrangement, have no property settings and are skipped.
@@ -1525,7 +1509,6 @@ public class Country extends Form implements Runnable {
                     Pair pair = (Pair) remaining;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialization runs only after every component exists and has received its
                     // properties.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1546,8 +1529,6 @@ public class Country extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList list = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -1558,7 +1539,7 @@ public class Country extends Form implements Runnable {
                 list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
             }
             // apply spreads the list into separate arguments for string-append.
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

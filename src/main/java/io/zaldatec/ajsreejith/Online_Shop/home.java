@@ -339,8 +339,8 @@ public class home extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(HOME_FORM));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(HOME_FORM), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(new Object[]{misc.symbol$To$String(HOME_FORM), "-global-vars"}).toString());
         home = null;
         form$Mnname$Mnsymbol = HOME_FORM;
         events$Mnto$Mnregister = LList.Empty;
