@@ -1358,13 +1358,13 @@ public class Country extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // Converting the name to a symbol makes it match the interned symbols that run bound.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound in the form environment has its delegation removed, so
         // later events under that name stop arriving here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check: the event must come from the very object bound under that name. A
             // component that was replaced or is stale does not reach the handler.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // Handlers are bound under their full event names, such as ButtonDone$Click in
                 // run. When no handler is bound, this yields Boolean.FALSE, applying it throws,
                 // and the last catch reports the failure and returns false.
