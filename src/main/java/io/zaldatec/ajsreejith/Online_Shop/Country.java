@@ -1448,11 +1448,11 @@ public class Country extends Form implements Runnable {
                 while (remaining != LList.Empty) {
                     Pair pair = (Pair) remaining;
                     Object varVal = pair.getCar();
-                    Object var = lists.car.apply1(varVal);
+                    Object varName = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     // Each value thunk is called here, exactly once, and its result is bound under
                     // the variable's symbol. A name that is not a Symbol fails the cast.
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+                    addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valThunk));
                     remaining = pair.getCdr();
                 }
                 remaining = lists.reverse(form$Mndo$Mnafter$Mncreation);
@@ -1577,11 +1577,10 @@ public class Country extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
-        // This unnamed thunk becomes globalVarInitThunk. $define binds *the-null-value* to the
+        // This unnamed thunk is globalVarInitThunk. $define binds *the-null-value* to the
         // result of calling it.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
-        globalVarInitThunk = moduleMethod;
+        globalVarInitThunk = new ModuleMethod(frame, 15, null, 0);
+        globalVarInitThunk.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // The thunk fields are static but reassigned on every construction, so they always point
         // at the frame of the most recently built Country.
