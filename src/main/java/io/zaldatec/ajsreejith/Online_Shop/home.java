@@ -542,7 +542,7 @@ public class home extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(name, method);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    misc.symbol$To$String(component).toString(), misc.symbol$To$String(event).toString());
+                    misc.symbol$To$String(component), misc.symbol$To$String(event));
         } else {
             addToFormEnvironment(name, method);
             addToEvents(component, event);
